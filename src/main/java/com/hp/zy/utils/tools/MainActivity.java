@@ -14,8 +14,8 @@ public class MainActivity extends Activity {
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		
-		System.out.println(text.equals("any string"));
+		setContentView(R.layout.activity_main);
+		System.out.println("any string".equals(text));
 	}
 	public void testBtn(View view) {
 		saveCrashLogToEmail(MainActivity.this, new String[]{"someone@mail.example"}, "test email");
@@ -47,8 +47,8 @@ public class MainActivity extends Activity {
 		i.putExtra(Intent.EXTRA_SUBJECT, appName + "客户端 - 错误报告");
 		i.putExtra(Intent.EXTRA_TEXT, errMsg);
 		// The chooser lets the user pick which installed app sends the report. Starting it from a
-		// context that is not an Activity needs FLAG_ACTIVITY_NEW_TASK, which is not set here.
-		context.startActivity(Intent.createChooser(i, "发送错误报告"));
+		// context that is not an Activity needs FLAG_ACTIVITY_NEW_TASK, which is set here.
+		context.startActivity(Intent.createChooser(i, "发送错误报告").addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
 	}
 	@Override
 	public boolean onCreateOptionsMenu(Menu menu) {
